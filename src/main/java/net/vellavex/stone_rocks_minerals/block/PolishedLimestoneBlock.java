@@ -1,0 +1,11 @@
+package net.vellavex.stone_rocks_minerals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedLimestoneBlock extends Block {
+	public PolishedLimestoneBlock(BlockBehaviour.Properties properties) {
+		// Same 2 hardness and 5.5 resistance as raw limestone.
+		super(properties.strength(2f, 5.5f).requiresCorrectToolForDrops());
+	}
+}
