@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): the configuration of a feature that takes none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration {
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {};
+}
