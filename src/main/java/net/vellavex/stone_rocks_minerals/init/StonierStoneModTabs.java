@@ -78,9 +78,9 @@ public class StonierStoneModTabs {
 		tabData.accept((StonierStoneModBlocks.MARBLE_STONE_BRICKS.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.MARBLE_STONE_BRICKS_SLAB.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.MARBLE_STONE_BRICKS_STAIRS.get()).asItem());
-		// LEPIDOLITE_LIGHT and MARBLE_STONE_BRICKS_WALL have items registered but are not accepted
-		// anywhere in this list, so this tab does not show them.
+		tabData.accept((StonierStoneModBlocks.MARBLE_STONE_BRICKS_WALL.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.LEPIDOLITE.get()).asItem());
+		tabData.accept((StonierStoneModBlocks.LEPIDOLITE_LIGHT.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.TRAVERTINE.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.POLISHED_TRAVERTINE.get()).asItem());
 		tabData.accept((StonierStoneModBlocks.TRAVERTINE_BRICKS.get()).asItem());
