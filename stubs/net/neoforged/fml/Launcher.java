@@ -52,20 +52,18 @@ public class Launcher {
 			System.out.println("  " + String.join(" | ", stack.getTooltipLines(Item.TooltipContext.EMPTY, TooltipFlag.NORMAL).stream().map(Component::getString).toList()));
 
 		// A 9x9x9 cube of stone, with a row of air beside its centre.
-		WorldGenLevel level = new WorldGenLevel();
+		List<BlockPos> cube = new ArrayList<>();
 		for (int x = -4; x <= 4; x++)
 			for (int y = -4; y <= 4; y++)
 				for (int z = -4; z <= 4; z++)
-					level.setBlock(new BlockPos(x, y, z), (x == 1 && y == 0 ? Blocks.AIR : Blocks.STONE).defaultBlockState(), 2);
+					cube.add(new BlockPos(x, y, z));
+		WorldGenLevel level = new WorldGenLevel();
+		for (BlockPos pos : cube)
+			level.setBlock(pos, (pos.x() == 1 && pos.y() == 0 ? Blocks.AIR : Blocks.STONE).defaultBlockState(), 2);
 		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) StonierStoneModFeatures.MARBLE_STONE_FEATURE.get();
 		boolean placed = feature.place(new FeaturePlaceContext<>(level, RandomSource.create(42), new BlockPos(0, 0, 0), NoneFeatureConfiguration.INSTANCE));
 		Block marbleStone = StonierStoneModBlocks.MARBLE_STONE.get();
-		List<BlockPos> marble = new ArrayList<>();
-		for (int x = -4; x <= 4; x++)
-			for (int y = -4; y <= 4; y++)
-				for (int z = -4; z <= 4; z++)
-					if (level.getBlockState(new BlockPos(x, y, z)).is(marbleStone))
-						marble.add(new BlockPos(x, y, z));
+		List<BlockPos> marble = cube.stream().filter(pos -> level.getBlockState(pos).is(marbleStone)).toList();
 		System.out.println("World generation: " + BuiltInRegistries.FEATURE.getKey(feature) + " returned " + placed + ", placing " + marbleStone.getName().getString() + " into stone at " + marble);
 	}
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.vellavex.stone_rocks_minerals.init.StonierStoneModBlocks;
 import net.vellavex.stone_rocks_minerals.init.StonierStoneModFeatures;
 import net.minecraft.core.BlockPos;
@@ -24,21 +27,22 @@ class MarbleStoneFeatureFeatureTest {
 	@Test
 	void placesMarbleStoneIntoStoneNearTheOriginOnly() {
 		Launcher.load();
-		WorldGenLevel level = new WorldGenLevel();
+		List<BlockPos> cube = new ArrayList<>();
 		for (int x = -5; x <= 5; x++)
 			for (int y = -5; y <= 5; y++)
 				for (int z = -5; z <= 5; z++)
-					if (!new BlockPos(x, y, z).equals(AIR))
-						level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 2);
+					cube.add(new BlockPos(x, y, z));
+		WorldGenLevel level = new WorldGenLevel();
+		for (BlockPos pos : cube)
+			if (!pos.equals(AIR))
+				level.setBlock(pos, Blocks.STONE.defaultBlockState(), 2);
 		assertTrue(place(level));
 		Block marbleStone = StonierStoneModBlocks.MARBLE_STONE.get();
 		assertSame(marbleStone, level.getBlockState(ORIGIN).getBlock());
 		assertSame(Blocks.AIR, level.getBlockState(AIR).getBlock());
-		for (int x = -5; x <= 5; x++)
-			for (int y = -5; y <= 5; y++)
-				for (int z = -5; z <= 5; z++)
-					if (Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z))) > 3)
-						assertSame(Blocks.STONE, level.getBlockState(new BlockPos(x, y, z)).getBlock());
+		for (BlockPos pos : cube)
+			if (Math.max(Math.abs(pos.x()), Math.max(Math.abs(pos.y()), Math.abs(pos.z()))) > 3)
+				assertSame(Blocks.STONE, level.getBlockState(pos).getBlock());
 	}
 
 	@Test
