@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public class StonierStoneModTabs {
 	 * evaluated only when the tab is built or drawn, after blocks and items are registered;
 	 * calling get() eagerly here would run before the holders are bound.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXTRA_STONE = REGISTRY.register("extra_stone", () -> CreativeModeTab.builder().title(Component.translatable("item_group.stonier_stone.extra_stone")).icon(() -> new ItemStack((ItemLike) StonierStoneModBlocks.POLISHED_GALAXY_GRANITE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXTRA_STONE = REGISTRY.register("extra_stone", () -> CreativeModeTab.builder().title(Component.translatable("item_group.stonier_stone.extra_stone")).icon(() -> new ItemStack(StonierStoneModBlocks.POLISHED_GALAXY_GRANITE.get())).displayItems((parameters, tabData) -> {
 		// Entries show in the order accepted, grouped per stone, mostly as base, polished, bricks,
 		// chiseled, then stairs, slabs and walls. Each block is turned into its item through
 		// asItem(), so every listed block needs a matching item in StonierStoneModItems. Vanilla
