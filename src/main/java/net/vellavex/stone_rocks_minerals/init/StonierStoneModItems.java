@@ -111,8 +111,8 @@ public class StonierStoneModItems {
 	 * Registers an item under an explicit name. Item.Properties::new is a supplier, so each
 	 * registration gets a fresh Properties that the registry passes into the factory.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> function) {
+		return REGISTRY.registerItem(name, function, Item.Properties::new);
 	}
 
 	/**
